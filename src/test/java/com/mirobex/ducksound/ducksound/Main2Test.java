@@ -98,7 +98,7 @@ public class Main2Test {
 
     @Test
     public void startedWithoutKeyShowsTheFirstEntry() {
-        activity = Robolectric.setupActivity(Main2.class);
+        activity = Robolectric.buildActivity(Main2.class).setup().get();
         assertEntry(1, "American Black Duck", "Anas rubripes");
     }
 
