@@ -112,7 +112,7 @@ public class Data {
         tam[38]="Ruddy Duck";
         tam[39]="Snow Goose";
         tam[40]="Steller\u2019s Eider";
-        tam[41]="Suft Scoter";
+        tam[41]="Surf Scoter";
         tam[42]="Trumpeter Swan";
         tam[43]="Tundra Swan";
         tam[44]="White winged Scoter";

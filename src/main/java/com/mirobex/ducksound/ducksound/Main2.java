@@ -1,9 +1,10 @@
 /*
  * Plays one numbered sound entry at a time: the position from the launching intent (default 1)
  * selects the two name texts, the picture, the icon and the sound resource from Data. Back and
- * Next move that position within 1..45, stopping the current player and rebuilding text, images
- * and sound. The mediaPlayer field is replaced on every SetSound call and is shared by the play
- * button, the completion listener, navigation and the back key. isReplay is toggled by the replay
+ * Next move that position within 1..45, stopping and releasing the current player and rebuilding
+ * text, images and sound; the last player is released when the screen is destroyed. The
+ * mediaPlayer field is replaced on every SetSound call and is shared by the play button, the
+ * completion listener, navigation and the back key. isReplay is toggled by the replay
  * button and read when playback ends, to loop the sound. Layout sizes are applied through giaodien
  * before content is filled, and the volume buttons step the system music stream one unit at a
  * time.
@@ -162,9 +163,10 @@ public class Main2 extends AppCompatActivity {
                 // Complementary to the check above, so each press either shows the toast or moves,
                 // never both.
                 if (vitri > 1) {
-                    // Current sound is stopped and the play icon reset before moving, because
-                    // SetSound then builds a new player for the new position.
+                    // Current sound is stopped, its player released and the play icon reset before
+                    // moving, because SetSound then builds a new player for the new position.
                     mediaPlayer.stop();
+                    mediaPlayer.release();
                     ((ImageView) findViewById(R.id.GD2_IMA_PLAY)).setImageResource(R.drawable.play);
                     // Example: at vitri 2 Back gives 1, and any further press only shows the
                     // toast.
@@ -187,6 +189,7 @@ public class Main2 extends AppCompatActivity {
 
                 if (vitri < 45) {
                     mediaPlayer.stop();
+                    mediaPlayer.release();
                     ((ImageView) findViewById(R.id.GD2_IMA_PLAY)).setImageResource(R.drawable.play);
                     // Example: at 44 Next gives 45, the last entry; at 45 only the toast appears.
                     vitri++;
@@ -386,5 +389,11 @@ public class Main2 extends AppCompatActivity {
         // default back handling is replaced by finish.
         mediaPlayer.stop();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

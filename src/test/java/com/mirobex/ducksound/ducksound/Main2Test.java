@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -31,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Main2Test {
     private static final int SOUND_MS = 1000;
+    private ActivityController<Main2> screen;
     private Main2 activity;
 
     @Before
@@ -50,7 +52,8 @@ public class Main2Test {
         ListView list = main.findViewById(R.id.GD1_LIST);
         list.performItemClick(null, row, row);
         Intent intent = shadowOf(main).getNextStartedActivity();
-        activity = Robolectric.buildActivity(Main2.class, intent).setup().get();
+        screen = Robolectric.buildActivity(Main2.class, intent).setup();
+        activity = screen.get();
     }
 
     private void tap(int id) {
@@ -137,6 +140,7 @@ public class Main2Test {
         MediaPlayer playing = player();
         tap(R.id.GD2_FRA_NEXT);
         assertFalse(playing.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
         assertEquals(R.drawable.play, image(R.id.GD2_IMA_PLAY));
         assertEntry(3, "Barrow\u2019s Goldeneye", "Bucephala islandica");
 
@@ -190,5 +194,7 @@ public class Main2Test {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(player().isPlaying());
         assertTrue(activity.isFinishing());
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).getState());
     }
 }
