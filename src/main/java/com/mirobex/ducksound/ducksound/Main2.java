@@ -87,12 +87,12 @@ public class Main2 extends AppCompatActivity {
     protected void SetFont() {
         // Title
         final Typeface typeface = Typeface.createFromAsset(getAssets(), "font/word.ttf");
-        final TextView ten_ta = (TextView) findViewById(R.id.GD2_TE_TEN_TA);
+        final TextView ten_ta = findViewById(R.id.GD2_TE_TEN_TA);
         ten_ta.setTypeface(typeface);
 
         // Back
         final Typeface font_vinegar = Typeface.createFromAsset(getAssets(), "font/vinegar.ttf");
-        final TextView te_tuade_1 = (TextView) findViewById(R.id.GD2_TE_TUADE_1);
+        final TextView te_tuade_1 = findViewById(R.id.GD2_TE_TUADE_1);
         te_tuade_1.setTypeface(font_vinegar);
     }
 
@@ -101,11 +101,11 @@ public class Main2 extends AppCompatActivity {
      */
     private void SetText(int vitri) {
         // Ten tieng ANH
-        TextView ten_ta = (TextView) findViewById(R.id.GD2_TE_TEN_TA);
+        TextView ten_ta = findViewById(R.id.GD2_TE_TEN_TA);
         ten_ta.setText(Data.getName_TA(vitri));
 
         // Ten tieng KHMER
-        TextView ten_kh = (TextView) findViewById(R.id.GD2_TE_TEN_KH);
+        TextView ten_kh = findViewById(R.id.GD2_TE_TEN_KH);
         ten_kh.setText(Data.getName_KH(vitri));
     }
 
@@ -115,8 +115,8 @@ public class Main2 extends AppCompatActivity {
      * its icon.
      */
     private void SetIma(int vitri) {
-        final ImageView ima_hinh = (ImageView) findViewById(R.id.GD2_IMA_HINH);
-        final ImageView ima_icon = (ImageView) findViewById(R.id.GD2_IMA_ICON);
+        final ImageView ima_hinh = findViewById(R.id.GD2_IMA_HINH);
+        final ImageView ima_icon = findViewById(R.id.GD2_IMA_ICON);
         ima_hinh.setVisibility(View.INVISIBLE);
 
         runOnUiThread(new Runnable() {
@@ -204,7 +204,7 @@ public class Main2 extends AppCompatActivity {
         findViewById(R.id.GD2_FRA_REPLAY).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView ima_replay = (ImageView) findViewById(R.id.GD2_IMA_REPLAY);
+                ImageView ima_replay = findViewById(R.id.GD2_IMA_REPLAY);
                 // Set when the first branch turns replay on, so the second check cannot switch it
                 // straight back off in the same click; the net effect is a toggle.
                 boolean thuchien = false;
@@ -291,7 +291,7 @@ public class Main2 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        final ImageView ima_play = (ImageView) findViewById(R.id.GD2_IMA_PLAY);
+        final ImageView ima_play = findViewById(R.id.GD2_IMA_PLAY);
 
         // Play a sound
         findViewById(R.id.GD2_FRA_PLAY).setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void run() {
                 //tạo adapter
-                ListView listView = (ListView) findViewById(R.id.GD1_LIST);
+                ListView listView = findViewById(R.id.GD1_LIST);
                 listView.setAdapter(new List(getBaseContext()));
             }
         });
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void SetAddList() {
         //thiết lập sự kiện khi người dùng click vào từng phần tử
-        ListView listView = (ListView) findViewById(R.id.GD1_LIST);
+        ListView listView = findViewById(R.id.GD1_LIST);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
     protected void SetFont() {
         //Text Quit
         final Typeface font_vinegar = Typeface.createFromAsset(getAssets(), "font/vinegar.ttf");
-        final TextView te_tuade_1 = (TextView) findViewById(R.id.GD1_TE_TUADE_1);
+        final TextView te_tuade_1 = findViewById(R.id.GD1_TE_TUADE_1);
         te_tuade_1.setTypeface(font_vinegar);
     }
 
