@@ -104,7 +104,7 @@ public class Main2 extends AppCompatActivity {
         TextView ten_ta = findViewById(R.id.GD2_TE_TEN_TA);
         ten_ta.setText(Data.getName_TA(vitri));
 
-        // Ten tieng KHMER
+        // Ten khoa hoc
         TextView ten_kh = findViewById(R.id.GD2_TE_TEN_KH);
         ten_kh.setText(Data.getName_KH(vitri));
     }
